@@ -38,15 +38,17 @@ public class CoarseTest {
 	@Test
 	public void tillsOnlyWithAirAbove() {
 		class_2248[] tilled = {class_2246.field_10102, class_2246.field_10255, class_2246.field_10534};
-		for (int i = 0; i < 6; i++) {
-			class_1838 context = new class_1838();
-			context.block = blocks.get(i / 2);
-			context.airAbove = i % 2 == 1;
-			var till = class_1794.field_8023.get(context.block);
-			if (till.getKey().test(context)) {
-				till.getValue().accept(context);
+		for (int i = 0; i < 3; i++) {
+			for (boolean airAbove : new boolean[] {false, true}) {
+				class_1838 context = new class_1838();
+				context.block = blocks.get(i);
+				context.airAbove = airAbove;
+				var till = class_1794.field_8023.get(context.block);
+				if (till.getKey().test(context)) {
+					till.getValue().accept(context);
+				}
+				assertSame(airAbove ? tilled[i] : blocks.get(i), context.block);
 			}
-			assertSame(context.airAbove ? tilled[i / 2] : blocks.get(i / 2), context.block);
 		}
 	}
 }
